@@ -8,12 +8,12 @@ import com.mbridge.msdk.foundation.tools.DebugLog;
  */
 final class FlbClickResultLogger extends ReportResultListener {
     @Override
-    public final void onSuccess(String str) {
+    public final void onSuccess(String msg) {
         DebugLog.log("", "FLBClick REPORT SUCCESS");
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String msg) {
         DebugLog.log("", "FLBClick REPORT FAILED");
     }
 }
