@@ -8,12 +8,12 @@ import com.mbridge.msdk.foundation.tools.DebugLog;
  */
 final class FlbClickDebugReporter extends ReportResultListener {
     @Override
-    public final void onSuccess(String msg) {
-        DebugLog.d(ReportManager.TAG, msg);
+    public final void onSuccess(String str) {
+        DebugLog.d(ReportManager.TAG, str);
     }
 
     @Override
-    public final void onFailure(String msg) {
-        DebugLog.d(ReportManager.TAG, msg);
+    public final void onFailure(String str) {
+        DebugLog.d(ReportManager.TAG, str);
     }
 }

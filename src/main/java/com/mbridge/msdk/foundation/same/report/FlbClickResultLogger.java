@@ -8,12 +8,12 @@ import com.mbridge.msdk.foundation.tools.DebugLog;
  */
 final class FlbClickResultLogger extends ReportResultListener {
     @Override
-    public final void onSuccess(String msg) {
+    public final void onSuccess(String str) {
         DebugLog.log("", "FLBClick REPORT SUCCESS");
     }
 
     @Override
-    public final void onFailure(String msg) {
+    public final void onFailure(String str) {
         DebugLog.log("", "FLBClick REPORT FAILED");
     }
 }
